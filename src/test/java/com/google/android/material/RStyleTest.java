@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 
-public class R$styleTest {
+public class RStyleTest {
     @Test
     public void idsAreDistinctAndInOneTypeBlock() throws Exception {
         Map<Integer, String> names = new HashMap<>();
